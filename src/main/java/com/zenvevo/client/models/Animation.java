@@ -1,0 +1,4 @@
+package com.zenvevo.client.models;
+
+public class Animation {
+}

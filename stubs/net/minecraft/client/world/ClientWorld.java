@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ClientWorld: the client's world.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+    public final Block block;
+    public ItemStack(Block block) { this.block = block; }
+}

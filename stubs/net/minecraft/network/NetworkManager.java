@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NetworkManager: a connection.
+package net.minecraft.network;
+
+public class NetworkManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TileEntityType.
+package net.minecraft.tileentity;
+
+public class TileEntityType<T> {
+}

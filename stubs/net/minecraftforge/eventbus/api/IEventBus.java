@@ -1,0 +1,5 @@
+// Stand-in for Forge's IEventBus: the mod event bus.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus {
+}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringReader: reads characters and floats from text.
+// Stand-in for Brigadier's StringReader: reads a command's text.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

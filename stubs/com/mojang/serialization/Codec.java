@@ -13,7 +13,6 @@ public interface Codec<A> {
     static <A> Codec<A> of(Function<A, Object> encoder, Function<Object, A> decoder) {
         return new Codec<A>() {
             public Object encodeStart(A value) { return encoder.apply(value); }
-
             public A parse(Object data) { return decoder.apply(data); }
         };
     }
@@ -22,7 +21,7 @@ public interface Codec<A> {
         return of(l -> l.stream().map(this::encodeStart).collect(Collectors.toList()), o -> ((List<?>) o).stream().map(this::parse).collect(Collectors.toList()));
     }
 
-    default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
+    default <S> Codec<S> xmap(Function<A, S> to, Function<S, A> from) {
         return of(s -> encodeStart(from.apply(s)), o -> to.apply(parse(o)));
     }
 }

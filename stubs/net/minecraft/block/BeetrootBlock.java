@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.state.IntegerProperty;
 
 public class BeetrootBlock extends CropsBlock {
-    public static final IntegerProperty field_185531_a = new IntegerProperty("age");
+    public static final IntegerProperty field_185531_a = new IntegerProperty();
     public BeetrootBlock() { super(field_185531_a); }
 
     @Override

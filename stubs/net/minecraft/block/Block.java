@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Block: one shared BlockState per set of property values.
+// Stand-in for Minecraft's Block: one BlockState per set of values.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.state.IntegerProperty;
 

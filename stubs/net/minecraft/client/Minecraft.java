@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client, its player, world and renderer.
+// Stand-in for Minecraft's Minecraft: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

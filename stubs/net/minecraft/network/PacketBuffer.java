@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PacketBuffer: floats and strings over a netty ByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 
 public class PacketBuffer {
@@ -9,12 +9,6 @@ public class PacketBuffer {
     public PacketBuffer(ByteBuf buf) { this.buf = buf; }
     public ByteBuf writeFloat(float value) { return buf.writeFloat(value); }
     public float readFloat() { return buf.readFloat(); }
-
-    public PacketBuffer func_180714_a(String value) {
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        buf.writeInt(bytes.length).writeBytes(bytes);
-        return this;
-    }
-
+    public void func_180714_a(String value) { buf.writeInt(ByteBufUtil.utf8Bytes(value)).writeCharSequence(value, StandardCharsets.UTF_8); }
     public String func_218666_n() { return buf.readCharSequence(buf.readInt(), StandardCharsets.UTF_8).toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: a registry entry with a deserializer and codec.
+// Stand-in for Minecraft's ParticleType: a registry entry.
 package net.minecraft.particles;
 
 import com.mojang.serialization.Codec;

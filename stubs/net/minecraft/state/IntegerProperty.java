@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's IntegerProperty: an integer block state property from 0.
+// Stand-in for Minecraft's IntegerProperty: an integer property, from 0.
 package net.minecraft.state;
 
 public class IntegerProperty {
-    public final String name;
-    public IntegerProperty(String name) { this.name = name; }
 }

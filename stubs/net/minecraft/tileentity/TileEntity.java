@@ -27,7 +27,7 @@ public class TileEntity {
         field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
     }
 
-    public CompoundNBT func_189517_E_() { return func_189515_b(new CompoundNBT()); }
+    public CompoundNBT func_189517_E_() { return new CompoundNBT(); }
     public SUpdateTileEntityPacket func_189518_D_() { return null; }
     public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket packet) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's DeferredRegister: puts its entries into the registry when given the bus.
+// Stand-in for Forge's DeferredRegister: registers its entries when given the bus.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -11,20 +10,19 @@ import net.minecraftforge.fml.RegistryObject;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     private final IForgeRegistry<T> registry;
     private final String modid;
-    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<Runnable> entries = new ArrayList<>();
     private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <T extends ForgeRegistryEntry<T>> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
-    }
-
-    public void register(IEventBus bus) {
-        entries.forEach((name, supplier) -> {
+        String id = modid + ":" + name;
+        entries.add(() -> {
             T value = supplier.get();
-            value.setRegistryName(name);
+            value.setRegistryName(id);
             registry.register(value);
         });
+        return new RegistryObject<>(id, registry);
     }
+
+    public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's IForgeRegistry: entries by registry name.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
     private final Map<String, V> entries = new HashMap<>();

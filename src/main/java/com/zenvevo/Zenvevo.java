@@ -1,15 +1,12 @@
 package com.zenvevo;
 
-import com.zenvevo.client.particles.type.DarkGlowParticleType;
-import com.zenvevo.client.particles.type.GlowParticleType;
-import com.zenvevo.client.particles.type.LightningParticleType;
+import com.zenvevo.client.particles.type.*;
 
 import net.minecraft.particles.ParticleType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 @Mod("zenvevo")
 public class Zenvevo {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException: text that could not be read.
+// Stand-in for Brigadier's CommandSyntaxException: unreadable text.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BufferBuilder: keeps each vertex's position and texture.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class BufferBuilder {
     public List<double[]> vertices = new ArrayList<>();

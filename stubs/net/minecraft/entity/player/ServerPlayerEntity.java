@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ServerPlayerEntity, and its ServerPlayNetHandler: keeps the packets sent to it.
+// Stand-in for Minecraft's ServerPlayerEntity and its connection: keeps packets.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.World;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB: a box that grows, intersects and is hit by rays.
+// Stand-in for Minecraft's AxisAlignedBB: a box.
 package net.minecraft.util.math;
 
 import java.util.Optional;
@@ -9,8 +9,7 @@ public class AxisAlignedBB {
     public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 
     public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-        field_72340_a = Math.min(x1, x2); field_72338_b = Math.min(y1, y2); field_72339_c = Math.min(z1, z2);
-        field_72336_d = Math.max(x1, x2); field_72337_e = Math.max(y1, y2); field_72334_f = Math.max(z1, z2);
+        field_72340_a = x1; field_72338_b = y1; field_72339_c = z1; field_72336_d = x2; field_72337_e = y2; field_72334_f = z2;
     }
 
     public AxisAlignedBB func_186662_g(double d) {
@@ -27,12 +26,10 @@ public class AxisAlignedBB {
         double[] p = {a.field_72450_a, a.field_72448_b, a.field_72449_c}, d = {b.field_72450_a - p[0], b.field_72448_b - p[1], b.field_72449_c - p[2]};
         double enter = 0, leave = 1;
         for (int i = 0; i < 3; i++) {
-            if (d[i] == 0 && (p[i] < min[i] || p[i] > max[i])) return Optional.empty();
-            if (d[i] == 0) continue;
             double t1 = (min[i] - p[i]) / d[i], t2 = (max[i] - p[i]) / d[i];
             enter = Math.max(enter, Math.min(t1, t2));
             leave = Math.min(leave, Math.max(t1, t2));
         }
-        return enter > leave ? Optional.empty() : Optional.of(new Vector3d(p[0] + d[0] * enter, p[1] + d[1] * enter, p[2] + d[2] * enter));
+        return enter <= leave ? Optional.of(new Vector3d(p[0] + d[0] * enter, p[1] + d[1] * enter, p[2] + d[2] * enter)) : Optional.empty();
     }
 }

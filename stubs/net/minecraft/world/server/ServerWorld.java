@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a world whose chunk provider tracks players.
+// Stand-in for Minecraft's ServerWorld: a server's world.
 package net.minecraft.world.server;
 
 import net.minecraft.world.World;

@@ -1,7 +1,6 @@
 package com.zenvevo.client.particles.data;
 
-import java.util.Arrays;
-import java.util.Locale;
+import java.util.*;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -9,12 +8,8 @@ import com.mojang.serialization.Codec;
 import com.zenvevo.Zenvevo;
 
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
+import net.minecraft.particles.*;
 
-/**
- * Colour of a glow particle. The dark glow and lightning data share its reading and writing.
- */
 public class ColorParticleData implements IParticleData {
     public static final IDeserializer<ColorParticleData> DESERIALIZER = deserializer(ColorParticleData::new);
     public static final Codec<ColorParticleData> CODEC = codec(ColorParticleData::new);

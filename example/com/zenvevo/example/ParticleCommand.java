@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft with Forge: loads the mod, runs /particle and sends the particle.
+// Stand-in for the host: loads the mod, runs /particle and sends the particle.
 package com.zenvevo.example;
 
 import com.mojang.brigadier.StringReader;

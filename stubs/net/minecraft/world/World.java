@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: holds and finds blocks, tiles and entities.
+// Stand-in for Minecraft's World: holds blocks, tiles and entities.
 package net.minecraft.world;
 
 import java.util.*;

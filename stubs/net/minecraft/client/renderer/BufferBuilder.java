@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BufferBuilder: keeps each vertex's position and texture.
+// Stand-in for Minecraft's BufferBuilder: keeps each vertex's position and uv.
 package net.minecraft.client.renderer;
 
 import java.util.*;

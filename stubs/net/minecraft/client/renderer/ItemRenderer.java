@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer: keeps each item drawn with its x and y.
+// Stand-in for Minecraft's ItemRenderer: keeps each item drawn, with x and y.
 package net.minecraft.client.renderer;
 
 import java.util.*;

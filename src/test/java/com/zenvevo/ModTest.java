@@ -201,5 +201,6 @@ public class ModTest {
         assertSame(entity.animations[1], entity.current);
         ClientUtils.handleAnimationPacket(entity.func_145782_y(), -1);
         assertSame(IAnimatable.NO_ANIMATION, entity.current);
+        assertFalse(ClientUtils.handleAnimationPacket(-1, 0));
     }
 }

@@ -29,6 +29,9 @@ public class ClientUtils {
         World world = getWorld();
         // The cast throws if the entity is not IAnimatable.
         IAnimatable entity = (IAnimatable) world.func_73045_a(entityID);
+        if (entity == null) {
+            return false;
+        }
         // A negative index clears the animation. Other indices must be below
         // getAnimations().length.
         if (animationIndex < 0) {
@@ -36,7 +39,7 @@ public class ClientUtils {
         } else {
             entity.setAnimation(entity.getAnimations()[animationIndex]);
         }
-        // Always returns true, even when the index is negative.
+        // Returns true, even when the index is negative.
         return true;
     }
 

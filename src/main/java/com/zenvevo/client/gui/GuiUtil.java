@@ -20,10 +20,10 @@ public class GuiUtil {
         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g); //POSITION_TEX
         // Corners go (x, y+height), (x+width, y+height), (x+width, y), (x, y); texture corners
         // follow the same order, so reordering one list without the other mirrors the image.
-        bufferbuilder.func_225582_a_((double)(x + 0.0F), (double)(y + height), 1.0D).func_225583_a_((textureX + 0.0F) * 0.00390625F, (textureY + height) * 0.00390625F).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + width), (double)(y + height), 1.0D).func_225583_a_((textureX + width) * 0.00390625F, (textureY + height) * 0.00390625F).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + width), (double)(y + 0.0F), 1.0D).func_225583_a_((textureX + width) * 0.00390625F, (textureY + 0.0F) * 0.00390625F).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + 0.0F), (double)(y + 0.0F), 1.0D).func_225583_a_((textureX + 0.0F) * 0.00390625F, (textureY + 0.0F) * 0.00390625F).func_181675_d();
+        bufferbuilder.func_225582_a_(x + 0.0F, y + height, 1.0D).func_225583_a_((textureX + 0.0F) * 0.00390625F, (textureY + height) * 0.00390625F).func_181675_d();
+        bufferbuilder.func_225582_a_(x + width, y + height, 1.0D).func_225583_a_((textureX + width) * 0.00390625F, (textureY + height) * 0.00390625F).func_181675_d();
+        bufferbuilder.func_225582_a_(x + width, y + 0.0F, 1.0D).func_225583_a_((textureX + width) * 0.00390625F, (textureY + 0.0F) * 0.00390625F).func_181675_d();
+        bufferbuilder.func_225582_a_(x + 0.0F, y + 0.0F, 1.0D).func_225583_a_((textureX + 0.0F) * 0.00390625F, (textureY + 0.0F) * 0.00390625F).func_181675_d();
         tessellator.func_78381_a();// draw
     }
 
@@ -36,10 +36,10 @@ public class GuiUtil {
         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g); //POSITION_TEX
         // Passing scaleIn 1/256 matches drawTexturedModalRect; use 1/(texture size) for other
         // sizes, e.g. 1/512 maps textureX 128 to 0.25.
-        bufferbuilder.func_225582_a_((double)(x + 0), (double)(y + height), 1.0D).func_225583_a_((float)(textureX + 0) * scaleIn, (float)(textureY + height) * scaleIn).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + width), (double)(y + height), 1.0D).func_225583_a_((float)(textureX + width) * scaleIn, (float)(textureY + height) * scaleIn).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + width), (double)(y + 0), 1.0D).func_225583_a_((float)(textureX + width) * scaleIn, (float)(textureY + 0) * scaleIn).func_181675_d();
-        bufferbuilder.func_225582_a_((double)(x + 0), (double)(y + 0), 1.0D).func_225583_a_((float)(textureX + 0) * scaleIn, (float)(textureY + 0) * scaleIn).func_181675_d();
+        bufferbuilder.func_225582_a_(x + 0, y + height, 1.0D).func_225583_a_((textureX + 0) * scaleIn, (textureY + height) * scaleIn).func_181675_d();
+        bufferbuilder.func_225582_a_(x + width, y + height, 1.0D).func_225583_a_((textureX + width) * scaleIn, (textureY + height) * scaleIn).func_181675_d();
+        bufferbuilder.func_225582_a_(x + width, y + 0, 1.0D).func_225583_a_((textureX + width) * scaleIn, (textureY + 0) * scaleIn).func_181675_d();
+        bufferbuilder.func_225582_a_(x + 0, y + 0, 1.0D).func_225583_a_((textureX + 0) * scaleIn, (textureY + 0) * scaleIn).func_181675_d();
         tessellator.func_78381_a();// draw
     }
 }

@@ -30,9 +30,8 @@ public class BlockUtils {
         // Also casts to CropsBlock, so a non-crop throws before the beetroot check.
         CropsBlock crop = (CropsBlock) worldIn.func_180495_p(blockPos).func_177230_c();
         if (crop instanceof BeetrootBlock) {
-            BeetrootBlock beets = (BeetrootBlock) crop;
             if (worldIn.func_180495_p(blockPos).func_235904_r_().contains(BeetrootBlock.field_185531_a) &&
-                    worldIn.func_180495_p(blockPos).func_177229_b(BeetrootBlock.field_185531_a) == beets.func_185526_g()) {
+                    worldIn.func_180495_p(blockPos).func_177229_b(BeetrootBlock.field_185531_a) == crop.func_185526_g()) {
                 return true;
             }
         }

@@ -33,10 +33,10 @@ public class TileMod extends TileEntity {
     private boolean isVanilla = this.getClass().getName().startsWith("net.minecraft.");
 
 
-    public boolean shouldRefresh(World world, BlockPos pos, BlockState oldState, BlockState newSate) {
+    public boolean shouldRefresh(World world, BlockPos pos, BlockState oldState, BlockState newState) {
         // Vanilla classes refresh only when the block changes. Others refresh on any state
         // difference, including a property change.
-        return isVanilla ? oldState.func_177230_c() != newSate.func_177230_c() : oldState != newSate;
+        return isVanilla ? oldState.func_177230_c() != newState.func_177230_c() : oldState != newState;
     }
 
     @Override
